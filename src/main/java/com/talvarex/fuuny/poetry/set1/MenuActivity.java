@@ -23,4 +23,10 @@ public class MenuActivity extends Activity {
 		startActivity(new Intent(MenuActivity.this, RateUsActivity.class));
 	}
 
+	// Called by the "Read" button through android:onClick in activity_menu.
+	public void read(View view) 
+	{
+		startActivity(new Intent(MenuActivity.this, PageViewerActivity.class));
+	}
+
 }

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.view.WindowManager;
+import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.google.android.gms.ads.AdView;
@@ -20,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest 
@@ -64,5 +67,31 @@ public class AppTest
 		rateUs.onBackPressed();
 		assertEquals(MenuActivity.class.getName(), nextStarted(rateUs));
 		assertFalse(rateUs.isFinishing());
+	}
+
+	@Test
+	public void readShowsThePagesInUtilsOrderAndStopsOnTheLast() 
+	{
+		MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
+		assertTrue(menu.findViewById(R.id.read).performClick());
+		Intent read = shadowOf(menu).getNextStartedActivity();
+		assertEquals(PageViewerActivity.class.getName(), read.getComponent().getClassName());
+		PageViewerActivity viewer = Robolectric.buildActivity(PageViewerActivity.class, read).setup().get();
+		ImageView page = viewer.findViewById(R.id.page);
+		List<Integer> order = new Utils(viewer).getFilePaths();
+		assertEquals(R.drawable.ghazal_01, shownPage(page));
+		for (int i = 1; i < order.size(); i++) 
+		{
+			assertTrue(page.performClick());
+			assertEquals(order.get(i).intValue(), shownPage(page));
+		}
+		assertEquals(R.drawable.ghazal_27, order.get(26).intValue());
+		page.performClick();
+		assertEquals(R.drawable.ghazal_50, shownPage(page));
+	}
+
+	private static int shownPage(ImageView page) 
+	{
+		return shadowOf(page.getDrawable()).getCreatedFromResId();
 	}
 }
