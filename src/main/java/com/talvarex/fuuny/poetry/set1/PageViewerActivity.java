@@ -27,7 +27,7 @@ public class PageViewerActivity extends Activity {
 		// getFilePaths must run first: it fills the ids that getTotalNoOfPages counts.
 		pages = utils.getFilePaths();
 		totalPages = utils.getTotalNoOfPages();
-		pageView = (ImageView) findViewById(R.id.page);
+		pageView = findViewById(R.id.page);
 		pageView.setImageResource(pages.get(current));
 		pageView.setOnClickListener(new View.OnClickListener() 
 		{

@@ -48,7 +48,7 @@ public class RateUsActivity extends Activity {
 		
 	/**
 	 * Builds a standard banner with the shared ad unit id and puts it in the add1 container. The
-	 * container must be a RelativeLayout, or the cast fails. The other six loaders differ only in
+	 * container must be a RelativeLayout, or its lookup fails. The other six loaders differ only in
 	 * the container id.
 	 */
 	public void load_ad_mob_banner1()
@@ -56,7 +56,7 @@ public class RateUsActivity extends Activity {
     	AdView adViewAdMobBanner = new AdView(this);    
     	adViewAdMobBanner.setAdSize(AdSize.BANNER);    
     	adViewAdMobBanner.setAdUnitId(getString(R.string.admob_banner_ad_id));
-    	RelativeLayout  AdMobLayout = (RelativeLayout) findViewById(R.id.add1);
+    	RelativeLayout  AdMobLayout = findViewById(R.id.add1);
     	AdMobLayout.addView(adViewAdMobBanner);    
     	AdRequest adRequestAdMobBanner = new AdRequest.Builder().build();
     	// The ad is requested only after the view is attached, so it can be shown in place once it
@@ -69,7 +69,7 @@ public class RateUsActivity extends Activity {
     	AdView adViewAdMobBanner = new AdView(this);    
     	adViewAdMobBanner.setAdSize(AdSize.BANNER);    
     	adViewAdMobBanner.setAdUnitId(getString(R.string.admob_banner_ad_id));
-    	RelativeLayout  AdMobLayout = (RelativeLayout) findViewById(R.id.add2);
+    	RelativeLayout  AdMobLayout = findViewById(R.id.add2);
     	AdMobLayout.addView(adViewAdMobBanner);    
     	AdRequest adRequestAdMobBanner = new AdRequest.Builder().build();
     	adViewAdMobBanner.loadAd(adRequestAdMobBanner);	
@@ -80,7 +80,7 @@ public class RateUsActivity extends Activity {
     	AdView adViewAdMobBanner = new AdView(this);    
     	adViewAdMobBanner.setAdSize(AdSize.BANNER);    
     	adViewAdMobBanner.setAdUnitId(getString(R.string.admob_banner_ad_id));
-    	RelativeLayout  AdMobLayout = (RelativeLayout) findViewById(R.id.add3);
+    	RelativeLayout  AdMobLayout = findViewById(R.id.add3);
     	AdMobLayout.addView(adViewAdMobBanner);    
     	AdRequest adRequestAdMobBanner = new AdRequest.Builder().build();
     	adViewAdMobBanner.loadAd(adRequestAdMobBanner);	
@@ -91,7 +91,7 @@ public class RateUsActivity extends Activity {
     	AdView adViewAdMobBanner = new AdView(this);    
     	adViewAdMobBanner.setAdSize(AdSize.BANNER);    
     	adViewAdMobBanner.setAdUnitId(getString(R.string.admob_banner_ad_id));
-    	RelativeLayout  AdMobLayout = (RelativeLayout) findViewById(R.id.add4);
+    	RelativeLayout  AdMobLayout = findViewById(R.id.add4);
     	AdMobLayout.addView(adViewAdMobBanner);    
     	AdRequest adRequestAdMobBanner = new AdRequest.Builder().build();
     	adViewAdMobBanner.loadAd(adRequestAdMobBanner);	
@@ -102,7 +102,7 @@ public class RateUsActivity extends Activity {
     	AdView adViewAdMobBanner = new AdView(this);    
     	adViewAdMobBanner.setAdSize(AdSize.BANNER);    
     	adViewAdMobBanner.setAdUnitId(getString(R.string.admob_banner_ad_id));
-    	RelativeLayout  AdMobLayout = (RelativeLayout) findViewById(R.id.add5);
+    	RelativeLayout  AdMobLayout = findViewById(R.id.add5);
     	AdMobLayout.addView(adViewAdMobBanner);    
     	AdRequest adRequestAdMobBanner = new AdRequest.Builder().build();
     	adViewAdMobBanner.loadAd(adRequestAdMobBanner);	
@@ -113,7 +113,7 @@ public class RateUsActivity extends Activity {
     	AdView adViewAdMobBanner = new AdView(this);    
     	adViewAdMobBanner.setAdSize(AdSize.BANNER);    
     	adViewAdMobBanner.setAdUnitId(getString(R.string.admob_banner_ad_id));
-    	RelativeLayout  AdMobLayout = (RelativeLayout) findViewById(R.id.add6);
+    	RelativeLayout  AdMobLayout = findViewById(R.id.add6);
     	AdMobLayout.addView(adViewAdMobBanner);    
     	AdRequest adRequestAdMobBanner = new AdRequest.Builder().build();
     	adViewAdMobBanner.loadAd(adRequestAdMobBanner);	
@@ -124,7 +124,7 @@ public class RateUsActivity extends Activity {
     	AdView adViewAdMobBanner = new AdView(this);    
     	adViewAdMobBanner.setAdSize(AdSize.BANNER);    
     	adViewAdMobBanner.setAdUnitId(getString(R.string.admob_banner_ad_id));
-    	RelativeLayout  AdMobLayout = (RelativeLayout) findViewById(R.id.add7);
+    	RelativeLayout  AdMobLayout = findViewById(R.id.add7);
     	AdMobLayout.addView(adViewAdMobBanner);    
     	AdRequest adRequestAdMobBanner = new AdRequest.Builder().build();
     	adViewAdMobBanner.loadAd(adRequestAdMobBanner);	
