@@ -24,8 +24,8 @@ public class PageViewerActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_page_viewer);
 		Utils utils = new Utils(this);
-		// getFilePaths must run first: it fills the ids that getTotalNoOfPages counts.
-		pages = utils.getFilePaths();
+		// getPageIds must run first: it fills the ids that getTotalNoOfPages counts.
+		pages = utils.getPageIds();
 		totalPages = utils.getTotalNoOfPages();
 		pageView = findViewById(R.id.page);
 		pageView.setImageResource(pages.get(current));

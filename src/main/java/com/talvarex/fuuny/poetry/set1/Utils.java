@@ -10,7 +10,7 @@ import java.util.ArrayList;
 public class Utils 
 {
 	/**
-	 * This stays null until getFilePaths runs, because only that method fills it.
+	 * This stays null until getPageIds runs, because only that method fills it.
 	 */
 	int[] ids;
 	private int[] pageno;
@@ -26,9 +26,9 @@ public class Utils
 	}
 
 	// Drawable ids of the poem pages, in display order
-	public ArrayList<Integer> getFilePaths() 
+	public ArrayList<Integer> getPageIds() 
 	{
-		ArrayList<Integer> filePaths = new ArrayList<Integer>();
+		ArrayList<Integer> pageIds = new ArrayList<Integer>();
 		
 		 // The array is rebuilt on every call. It holds the 50 page drawables four times in a row,
 		 // so the list has 200 entries. The same page comes back every 50 positions; for example,
@@ -141,13 +141,13 @@ public class Utils
 		 // Copies the ids in order, so list index i matches ids[i]. A caller gets a new list each
 		 // time, and changes to that list do not reach ids.
 		 for (int i = 0; i < ids.length; i++){
-			 filePaths.add(ids[i]);
+			 pageIds.add(ids[i]);
 		 	}
-		 	return filePaths;
+		 	return pageIds;
 		}
 	
 	    /**
-	     * Precondition: getFilePaths must have been called on this instance first. Otherwise ids
+	     * Precondition: getPageIds must have been called on this instance first. Otherwise ids
 	     * is null and this throws NullPointerException. The value counts repeated entries, so it
 	     * is 200 rather than the number of distinct pages.
 	     */

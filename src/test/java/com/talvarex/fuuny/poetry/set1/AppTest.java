@@ -78,7 +78,7 @@ public class AppTest
 		assertEquals(PageViewerActivity.class.getName(), read.getComponent().getClassName());
 		PageViewerActivity viewer = Robolectric.buildActivity(PageViewerActivity.class, read).setup().get();
 		ImageView page = viewer.findViewById(R.id.page);
-		List<Integer> order = new Utils(viewer).getFilePaths();
+		List<Integer> order = new Utils(viewer).getPageIds();
 		assertEquals(R.drawable.ghazal_01, shownPage(page));
 		for (int i = 1; i < order.size(); i++) 
 		{

@@ -12,7 +12,7 @@ public class UtilsTest
 	public void givesTheFiftyPagesInOrderFourTimesAndCountsAllTwoHundred() throws Exception 
 	{
 		Utils utils = new Utils(null);
-		List<Integer> pages = utils.getFilePaths();
+		List<Integer> pages = utils.getPageIds();
 		assertEquals(200, pages.size());
 		for (int i = 0; i < pages.size(); i++) 
 		{
