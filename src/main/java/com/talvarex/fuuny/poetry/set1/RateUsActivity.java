@@ -42,8 +42,7 @@ public class RateUsActivity extends Activity {
 	@Override
 	public void onBackPressed() 
 	{
-        Intent i = new Intent(RateUsActivity.this, MenuActivity.class);
-        startActivity(i);
+        startActivity(new Intent(RateUsActivity.this, MenuActivity.class));
 	}	
 		
 	/**
